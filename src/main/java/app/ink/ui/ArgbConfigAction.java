@@ -1,0 +1,26 @@
+package app.ink.ui;
+
+import android.graphics.Bitmap;
+
+/**
+ * Handler for the save button: asks the canvas holder to capture with ARGB_8888. The position
+ * argument is ignored.
+ */
+public final class ArgbConfigAction extends e4.j_2 implements d4.l_2 {
+    public final t3.a_2 canvasHolder;
+
+    public ArgbConfigAction(t3.a_2 canvasHolder) {
+        super(1);
+        this.canvasHolder = canvasHolder;
+    }
+
+    @Override
+    public final Object Z(Object position) {
+        ((Number) position).intValue();
+        t3.a_2 holder = this.canvasHolder;
+        Bitmap.Config argb8888 = Bitmap.Config.ARGB_8888;
+        e4.i_2.e(argb8888, "config");
+        holder.a.e(argb8888);
+        return u3.j_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ink.ui;
+
+import android.graphics.Bitmap;
+
+import d4.Function1;
+
+import e4.Intrinsics;
+import e4.Lambda;
+
+import u3.Unit;
+
+/**
+ * Handler that ignores its integer argument and sets the controller's bitmap config to ARGB_8888.
+ */
+public final class BitmapConfigSetter extends Lambda implements Function1 {
+   public final t3.a_2 $bitmap;
+
+   public BitmapConfigSetter(t3.a_2 controller) {
+      super(1);
+      this.$bitmap = controller;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      ((Number) o).intValue();
+      t3.a_2 controller = this.$bitmap;
+      Bitmap.Config config = Bitmap.Config.ARGB_8888;
+      controller.getClass();
+      Intrinsics.checkNotNullParameter(config, "config");
+      controller.a.e(config);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package app.ink.ui;
+
+import com.mz.ink.model.UiConfig;
+
+import d4.Function1;
+
+import e0.j1_2;
+
+import e4.Lambda;
+
+import u3.Unit;
+
+/**
+ * Sets the font size from a slider fraction, leaving the other font style fields as they are.
+ */
+public final class FontSizeUpdater extends Lambda implements Function1 {
+   public final j1_2<UiConfig> $fontSizeState;
+
+   public FontSizeUpdater(j1_2<UiConfig> mutableState) {
+      super(1);
+      this.$fontSizeState = mutableState;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      float f = ((Number) o).floatValue();
+      j1_2<UiConfig> mutableState = this.$fontSizeState;
+      // The size is 30 * f + 22, so f = 0 gives 22 and f = 1 gives 52. The mask 6 keeps weight and
+      // colour from the current style.
+      mutableState.setValue(UiConfig.copy$default(EditorScreenKt.readUiConfig(mutableState),
+            UiConfig.FontStyle.copy$default(EditorScreenKt.readUiConfig(this.$fontSizeState).fontStyle, a0.c_2.U(4294967296L, 30 * f + 22), 0.0F, 0L, 6), null,
+            2));
+      return Unit.INSTANCE;
+   }
+}

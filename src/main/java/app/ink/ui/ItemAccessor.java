@@ -1,0 +1,27 @@
+package app.ink.ui;
+
+import java.util.List;
+
+import d4.Function1;
+
+import e4.Lambda;
+
+/**
+ * Key or type lookup for the lazy colour row. It only reads the list, so an out-of-range index
+ * throws, and it returns null.
+ */
+public final class ItemAccessor extends Lambda implements Function1 {
+   public final List $colors;
+
+   public ItemAccessor(List list) {
+      super(1);
+      this.$colors = list;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      int index = ((Number) o).intValue();
+      this.$colors.get(index);
+      return null;
+   }
+}

@@ -1,0 +1,30 @@
+package app.ink.ui;
+
+public final class TextTabLambda extends e4.j_2 implements d4.q_2 {
+        public static final TextTabLambda INSTANCE;
+
+        public TextTabLambda() {
+            super(3);
+        }
+
+        static {
+            INSTANCE = new TextTabLambda();
+        }
+
+        @Override
+        public final Object R(Object p1, Object p2, Object p3) {
+            s.h_2 columnScope = (s.h_2) p1;
+            e0.h_2 composer = (e0.h_2) p2;
+            // Skipping needs both an unchanged argument and a composer that allows skipping.
+            if ((((Number) p3).intValue() & 0x51) == 16 && composer.t()) {
+                composer.e();
+            } else {
+                e0.m1_2 composerInfo = e0.d0_2.a;
+                // Only the tab text is given; the trailing masks keep style and color at their
+                // defaults.
+                c0.j2_2.c("文字", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            }
+            return u3.j_2.a;
+        }
+
+    }

@@ -1,0 +1,32 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableSlotK extends Lambda implements Function3 {
+    public static final ComposableSlotK INSTANCE = new ComposableSlotK();
+
+    public ComposableSlotK() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        s.c1_2 scope = (s.c1_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // A null scope fails here with the receiver-style parameter name.
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
+        // Mask 81 covers the flag bits of both leading arguments; 16 means neither changed, so a
+        // skipping composer skips this group.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            e0.m1_2 value = e0.d0_2.a;
+        }
+        return Unit.INSTANCE;
+    }
+}
