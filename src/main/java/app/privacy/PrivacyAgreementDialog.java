@@ -24,8 +24,6 @@ import i1.b0_2;
 
 import java.util.Map;
 
-import k1.v_2$a;
-
 import p.r_2;
 
 import q1.m_2;
@@ -110,7 +108,7 @@ public final class PrivacyAgreementDialog {
                     c2.j_2 layoutDirection = (c2.j_2) composer2.D(x0_2.k_3);
                     m2_2 viewConfiguration = (m2_2) composer2.D(x0_2.o_3);
                     k1.f_2.b0.getClass();
-                    v_2$a factory = k1.f_2.a_2.b_4;
+                    k1.v_2.a factory = k1.f_2.a_2.b_4;
                     l0.a_2 materializer = a0.c_2.S(modifier);
                     // The layout node can only be emitted when the composer's applier matches the
                     // expected type; otherwise this call fails.
@@ -176,7 +174,7 @@ public final class PrivacyAgreementDialog {
                     c2.j_2 layoutDirection = (c2.j_2) composer2.D(x0_2.k_3);
                     m2_2 viewConfiguration = (m2_2) composer2.D(x0_2.o_3);
                     k1.f_2.b0.getClass();
-                    v_2$a factory = k1.f_2.a_2.b_4;
+                    k1.v_2.a factory = k1.f_2.a_2.b_4;
                     l0.a_2 materializer = a0.c_2.S(modifier);
                     if (!(composer2.A() instanceof e0.d)) {
                         i0_2.S();

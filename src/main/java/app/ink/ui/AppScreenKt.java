@@ -2,9 +2,9 @@ package app.ink.ui;
 
 import android.content.Context;
 
-import e0.y1_2;
+import app.ui.theme.ThemeKt;
 
-import theme.ThemeWrapper;
+import e0.y1_2;
 
 public final class AppScreenKt {
     /**
@@ -23,7 +23,7 @@ public final class AppScreenKt {
                 if ((((Number) flagsArg).intValue() & 11) == 2 && innerComposer.t()) {
                     innerComposer.e();
                 } else {
-                    c0.y0_2.a(null, a0.a_2.E(innerComposer, 36715422, new AppTopBarContent(navController)), null, null, null, 0, 0L, 0L, null,
+                    c0.y0_2.a(null, a0.a_2.E(innerComposer, 36715422, new ScaffoldContent(navController)), null, null, null, 0, 0L, 0L, null,
                             a0.a_2.E(innerComposer, -1037369293, new AppBodyContent(context)), innerComposer, 805306416, 509);
                 }
                 return u3.j_2.a;
@@ -33,7 +33,7 @@ public final class AppScreenKt {
                 super(2);
             }
         }
-        ThemeWrapper.wrap(false, false, a0.a_2.E(startedComposer, 821624802, new AppContent()), startedComposer, 384, 3);
+        ThemeKt.Theme(false, false, a0.a_2.E(startedComposer, 821624802, new AppContent()), startedComposer, 384, 3);
         y1_2 scope = startedComposer.T();
         // Scope is null when nothing was read that could invalidate; only then is no restart
         // registered. changed | 1 forces the rerun.

@@ -24,8 +24,8 @@ public final class BackgroundAlphaSetter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         float it = ((Number) obj).floatValue();
         j1_2<UiConfig> mutableState = this.configState;
-        UiConfig config = ReadUiConfigerKt.readUiConfig(mutableState);
-        UiConfig.BackgroundStyle background = ReadUiConfigerKt.readUiConfig(this.configState).background;
+        UiConfig config = EditorScreenKt.readUiConfig(mutableState);
+        UiConfig.BackgroundStyle background = EditorScreenKt.readUiConfig(this.configState).backgroundStyle;
         // Setting a new object on the state makes readers of configState recompose; mask 1 keeps
         // the first field from config.
         mutableState.setValue(UiConfig.copy$default(config, null, background.copy_DxMtmZc(background.color, it), 1));

@@ -2,13 +2,13 @@ package app.ink.ui;
 
 import com.mz.ink.model.UiConfig;
 
-import d4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import e0.j1_2;
 
-import e4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that sets the background colour, keeping the current alpha.

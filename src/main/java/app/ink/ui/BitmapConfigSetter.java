@@ -2,12 +2,12 @@ package app.ink.ui;
 
 import android.graphics.Bitmap;
 
-import d4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import e4.Intrinsics;
-import e4.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * Handler that ignores its integer argument and sets the controller's bitmap config to ARGB_8888.

@@ -1,11 +1,11 @@
 package app.ink.ui;
 
-import d4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import e4.Intrinsics;
-import e4.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the wrapped content first and the brush over it, so the order of these two calls decides

@@ -4,22 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import state.AppState;
-
 /**
- * Click handler that clears the shared AppState it holds by reference.
+ * Click handler that pops the back stack of the navigation controller it holds by reference.
  */
 public final class ClearStateAction extends Lambda implements Function0 {
-    public final AppState appState;
+    public final b3.i_2 appState;
 
-    public ClearStateAction(AppState appState) {
+    public ClearStateAction(b3.i_2 appState) {
         super(0);
         this.appState = appState;
     }
 
     @Override
     public final Object invoke() {
-        appState.clearState();
+        appState.j();
         return Unit.INSTANCE;
     }
 }

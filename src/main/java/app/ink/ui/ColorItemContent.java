@@ -83,7 +83,7 @@ public final class ColorItemContent extends Lambda implements Function4 {
                 c2.b_2 density = (c2.b_2) composer.D(androidx.compose.ui.platform.x0_2.e_4);
                 c2.j_2 layoutDirection = (c2.j_2) composer.D(androidx.compose.ui.platform.x0_2.k_3);
                 m2_2 viewConfiguration = (m2_2) composer.D(androidx.compose.ui.platform.x0_2.o_3);
-                k1.v_2$a constructor = k1.f_2.a_2.b_4;
+                k1.v_2.a constructor = k1.f_2.a_2.b_4;
                 l0.a_2 content = a0.c_2.S(clickableModifier);
                 // A node can only be emitted under the expected applier type; otherwise this
                 // throws.
@@ -108,7 +108,7 @@ public final class ColorItemContent extends Lambda implements Function4 {
                         2058660585, -2137368960);
                 p0.h_2 boxModifier;
                 // The currently selected background color gets an extra border.
-                if (u0.r_2.c(ReadUiConfigerKt.readUiConfig(configState).background.color, color)) {
+                if (u0.r_2.c(EditorScreenKt.readUiConfig(configState).backgroundStyle.color, color)) {
                     composer.f(-2009232680);
                     p0.h_2 selectedModifier = h1_2.h(a0.a_2.f0(a0.a_2.w(androidx.activity.p_2.g(
                             a0.b_2.B(modifier, x.f_2.a(cornerRadius)), (float) 0.2, u0.r_2.e,

@@ -2,16 +2,16 @@ package app.ink.ui;
 
 import com.mz.ink.model.UiConfig;
 
-import d4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import e0.j1_2;
 
-import e4.Intrinsics;
-import e4.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy colour row. There is one item per colour, and the item content is keyed for
@@ -33,7 +33,7 @@ public final class ColorRowContent extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
       List<u0.r_2> colors = this.$colors;
       j1_2<UiConfig> configState = this.$configState;
-      lazyListScope.a(colors.size(), new ItemAccessor(colors), a0.a_2.F(new ColorItemContent(colors, configState), -1091073711, true));
+      lazyListScope.a(colors.size(), new ItemAccessor(colors), a0.a_2.F(new FontColorItemContent(colors, configState), -1091073711, true));
       return Unit.INSTANCE;
    }
 }

@@ -28,7 +28,7 @@ public final class EditorContentLambda extends e4.j_2 implements d4.p_2 {
                     float size = this.fontSize;
                     // The square box has the font size as both width and height and is filled with
                     // the configured background color and alpha.
-                    p0.h_2 sizedModifier = a0.a_2.w(s.h1_2.h(modifierCompanion, size, size), u0.r_2.b(EditorScreenKt.readUiConfig(this.configState).background.color, EditorScreenKt.readUiConfig(this.configState).background.alpha));
+                    p0.h_2 sizedModifier = a0.a_2.w(s.h1_2.h(modifierCompanion, size, size), u0.r_2.b(EditorScreenKt.readUiConfig(this.configState).backgroundStyle.color, EditorScreenKt.readUiConfig(this.configState).backgroundStyle.alpha));
                     s0.w_2 requester = this.focusRequester;
                     e4.i_2.e(sizedModifier, "<this>");
                     e4.i_2.e(requester, "focusRequester");
@@ -94,7 +94,7 @@ public final class EditorContentLambda extends e4.j_2 implements d4.p_2 {
                     String value = text.getValue();
                     // The text style is rebuilt each pass from the current config, so color and
                     // size changes show at once.
-                    q1.u_2 textStyle = new q1.u_2(EditorScreenKt.readUiConfig(config).text.color, config.getValue().text.fontSize, null, null, null, 0L, null, null, 0L, 262140);
+                    q1.u_2 textStyle = new q1.u_2(EditorScreenKt.readUiConfig(config).fontStyle.color, config.getValue().fontStyle.size, null, null, null, 0L, null, null, 0L, 262140);
                     composer.f(1157296644);
                     // Each callback is rebuilt only when the state object it captures changes, so
                     // the same instance survives other recompositions.
@@ -116,9 +116,9 @@ public final class EditorContentLambda extends e4.j_2 implements d4.p_2 {
                         composer.r(focusLambdaSlot);
                     }
                     composer.x();
-                    // Drag events from the handler move the offset, and padding is applied after
-                    // the offset so it shifts with the field.
-                    p0.h_2 fieldModifier = a0.a_2.u(f1.h0_2.a(s0.b_2.a(offsetModifier, (d4.l_2) focusLambdaSlot), u3.j_2.a, new OffsetDragHandler(boxRequester, offsetState, null)), config.getValue().text.padding);
+                    // Drag events from the handler move the offset, and the font alpha is applied
+                    // after the offset so it covers the moved field.
+                    p0.h_2 fieldModifier = a0.a_2.u(f1.h0_2.a(s0.b_2.a(offsetModifier, (d4.l_2) focusLambdaSlot), u3.j_2.a, new OffsetDragHandler(boxRequester, offsetState, null)), config.getValue().fontStyle.alpha);
                     composer.f(1157296644);
                     boolean textChanged = composer.B(text);
                     Object setTextSlot = composer.g();

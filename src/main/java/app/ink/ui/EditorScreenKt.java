@@ -2,15 +2,14 @@ package app.ink.ui;
 
 import android.content.Context;
 
+import app.ui.theme.ThemeKt;
+
 import com.mz.ink.model.UiConfig;
 
-import e0.h_2$a_2$a;
 import e0.j1_2;
 import e0.y1_2;
 
 import java.util.List;
-
-import theme.ThemeWrapper;
 
 public final class EditorScreenKt {
     /**
@@ -23,7 +22,7 @@ public final class EditorScreenKt {
         Context context = (Context) startedComposer.D(androidx.compose.ui.platform.d0_2.b_4);
         startedComposer.f(-492369756);
         Object rememberedTab = startedComposer.a0();
-        h_2$a_2$a empty = e0.h_2.a_2.a;
+        e0.h_2.a_2.a empty = e0.h_2.a_2.a;
         // Each remembered value is created only on first composition; later passes reuse the
         // stored slot.
         if (rememberedTab == empty) {
@@ -95,7 +94,7 @@ public final class EditorScreenKt {
                 super(2);
             }
         }
-        ThemeWrapper.wrap(false, false, a0.a_2.E(startedComposer, 1429930434, new EditorContent()), startedComposer, 384, 3);
+        ThemeKt.Theme(false, false, a0.a_2.E(startedComposer, 1429930434, new EditorContent()), startedComposer, 384, 3);
         y1_2 scope = startedComposer.T();
         // Registers a restart so this screen can recompose alone; the changed flag gets bit 1 set
         // to force it.

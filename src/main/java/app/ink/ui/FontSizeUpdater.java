@@ -2,13 +2,13 @@ package app.ink.ui;
 
 import com.mz.ink.model.UiConfig;
 
-import d4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import e0.j1_2;
 
-import e4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the font size from a slider fraction, leaving the other font style fields as they are.

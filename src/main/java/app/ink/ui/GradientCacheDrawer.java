@@ -1,9 +1,9 @@
 package app.ink.ui;
 
-import d4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import e4.Intrinsics;
-import e4.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance. It builds a two-colour brush once per cache pass and hands it to the

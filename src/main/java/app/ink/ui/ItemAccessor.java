@@ -2,9 +2,9 @@ package app.ink.ui;
 
 import java.util.List;
 
-import d4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import e4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key or type lookup for the lazy colour row. It only reads the list, so an out-of-range index

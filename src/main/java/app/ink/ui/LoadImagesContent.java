@@ -47,7 +47,7 @@ public final class LoadImagesContent extends Lambda implements Function2 {
             c2.b_2 density = (c2.b_2) $composer.D(androidx.compose.ui.platform.x0_2.e_4);
             c2.j_2 layoutDirection = (c2.j_2) $composer.D(androidx.compose.ui.platform.x0_2.k_3);
             m2_2 viewConfiguration = (m2_2) $composer.D(androidx.compose.ui.platform.x0_2.o_3);
-            k1.v_2$a constructor = k1.f_2.a_2.b_4;
+            k1.v_2.a constructor = k1.f_2.a_2.b_4;
             l0.a_2 content = a0.c_2.S(modifier);
             if (!($composer.A() instanceof e0.d)) {
                 androidx.compose.ui.platform.i0_2.S();

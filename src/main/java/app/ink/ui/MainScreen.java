@@ -6,14 +6,14 @@ import android.content.SharedPreferences;
 import app.privacy.PrivacyAgreementDialog;
 import app.ui.theme.ThemeKt;
 
-import d4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import e0.y1_2;
 
-import e4.Intrinsics;
-import e4.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * Entry screen. It shows the privacy dialog until the stored flag is set, then the themed

@@ -1,10 +1,10 @@
 package app.ink.ui;
 
-import d4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import e4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that takes an ignored integer and pops the back stack.

@@ -1,10 +1,10 @@
 package app.ink.ui;
 
-import d4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import e4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that opens the picture join route on the given navigation controller.

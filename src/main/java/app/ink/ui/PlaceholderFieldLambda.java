@@ -43,7 +43,7 @@ public final class PlaceholderFieldLambda extends e4.j_2 implements d4.q_2 {
                         composer = currentComposer;
                         // The placeholder uses the configured text color and size, so it matches
                         // the typed text it stands in for.
-                        c0.j2_2.c("写在这里", null, EditorScreenKt.readUiConfig(this.configState).text.color, EditorScreenKt.readUiConfig(this.configState).text.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 6, 3072, 57330);
+                        c0.j2_2.c("写在这里", null, EditorScreenKt.readUiConfig(this.configState).fontStyle.color, EditorScreenKt.readUiConfig(this.configState).fontStyle.size, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 6, 3072, 57330);
                     } else {
                         composer = currentComposer;
                     }

@@ -4,15 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import state.AppState;
-
 /**
- * Scaffold body with the about content and a top bar bound to the same AppState.
+ * Top bar of the about scaffold: the "关于" title and a back button bound to the same navigation
+ * controller.
  */
 public final class ScaffoldContent extends Lambda implements Function2 {
-    public final AppState viewModel;
+    public final b3.i_2 viewModel;
 
-    public ScaffoldContent(AppState $viewModel) {
+    public ScaffoldContent(b3.i_2 $viewModel) {
         super(2);
         this.viewModel = $viewModel;
     }
@@ -23,7 +22,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         // Value 2 under mask 11 means no parameter changed, so the content is skipped when the
         // composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !$composer.t()) {
-            c0.m_2.b(AppComposables.AboutLambda, null,
+            c0.m_2.b(AppComposables.aboutLambda, null,
                     a0.a_2.E($composer, 1350283876, new TopBarContent(viewModel)), null, null, null, null,
                     $composer, 390, 122);
         } else {

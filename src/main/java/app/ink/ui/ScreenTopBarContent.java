@@ -4,12 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import state.AppState;
-
 public final class ScreenTopBarContent extends Lambda implements Function2 {
-    public final AppState viewModel;
+    public final b3.i_2 viewModel;
 
-    public ScreenTopBarContent(AppState $viewModel) {
+    public ScreenTopBarContent(b3.i_2 $viewModel) {
         super(2);
         this.viewModel = $viewModel;
     }
@@ -23,7 +21,7 @@ public final class ScreenTopBarContent extends Lambda implements Function2 {
             $composer.e();
         } else {
             c0.t0_2.a(new ScreenClearStateAction(viewModel), null, false, null, null,
-                    ScreenComposables.ButtonLambda, $composer, 196608, 30);
+                    TabComposables.emptyIconLambda, $composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -2,16 +2,16 @@ package app.ink.ui;
 
 import app.ui.a2_2;
 
-import d4.Function0;
-import d4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import e0.j1_2;
 
-import e4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s.h1_2;
 
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the two-tab selector. Each tab is selected when the shared page index equals its
@@ -39,7 +39,7 @@ public final class SelectedPageContent extends Lambda implements Function2 {
          // The click handler is rebuilt only when the state object changes or nothing is
          // remembered yet, so recompositions reuse one instance.
          if (changed || rememberedValue == e0.h_2.a_2.a) {
-            rememberedValue = new FirstTabClick(mutableState);
+            rememberedValue = new ResetIndexAction(mutableState);
             composer.r(rememberedValue);
          }
          composer.x();
@@ -54,7 +54,7 @@ public final class SelectedPageContent extends Lambda implements Function2 {
          boolean changed2 = composer.B(mutableState2);
          Object rememberedValue2 = composer.g();
          if (changed2 || rememberedValue2 == e0.h_2.a_2.a) {
-            rememberedValue2 = new SecondTabClick(mutableState2);
+            rememberedValue2 = new SetIndexAction(mutableState2);
             composer.r(rememberedValue2);
          }
          composer.x();

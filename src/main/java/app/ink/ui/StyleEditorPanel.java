@@ -17,11 +17,6 @@ import e0.z2_2;
 
 import java.util.List;
 
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-
 import s.b_2$h;
 import s.b_2$i;
 import s.h1_2;
@@ -85,7 +80,7 @@ public final class StyleEditorPanel extends e4.j_2 implements d4.q_2 {
             c2.j_2 layoutDirection = (c2.j_2) composer.D(localLayoutDirection);
             z2_2 localViewConfiguration = androidx.compose.ui.platform.x0_2.o_3;
             m2_2 viewConfiguration = (m2_2) composer.D(localViewConfiguration);
-            k1.v_2$a nodeConstructor = k1.f_2.a_2.b_4;
+            k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
             l0.a_2 materialize = a0.c_2.S(paddedModifier);
             // Layout nodes may only be emitted into a composer whose applier is the expected node
             // type; anything else aborts here.
@@ -102,13 +97,13 @@ public final class StyleEditorPanel extends e4.j_2 implements d4.q_2 {
                 composer.n();
             }
             composer.z();
-            f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
+            k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
             androidx.compose.ui.platform.i0_2.k0(composer, measurePolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = k1.f_2.a_2.d_3;
+            k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_3;
             androidx.compose.ui.platform.i0_2.k0(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+            k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
             androidx.compose.ui.platform.i0_2.k0(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+            k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
             // Ambient values are written onto the node only when changed, before its content is
             // composed.
             androidx.activity.m_2.j(0, materialize, androidx.activity.m_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
@@ -180,7 +175,7 @@ public final class StyleEditorPanel extends e4.j_2 implements d4.q_2 {
                 composer.x();
                 // The 9 here, versus 0 in the alpha sliders, is the only argument that differs
                 // between the size slider and the alpha sliders.
-                o1_2.b(fontSizeFraction, (d4.l_2) sizeSetter, null, false, null, 9, null, null, null, composer, 196608, 476);
+                o1_2.b(fontSizeFraction, (kotlin.jvm.functions.Function1) sizeSetter, null, false, null, 9, null, null, null, composer, 196608, 476);
                 j2_2.c("颜色", null, 0L, a0.c_2.H(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65494);
                 b_2$h rowArrangement = s.b_2.a;
                 float spacing = 4;
@@ -195,7 +190,7 @@ public final class StyleEditorPanel extends e4.j_2 implements d4.q_2 {
                     composer.r(onValueChange);
                 }
                 composer.x();
-                o1_2.b(sliderValue, (d4.l_2) onValueChange, null, false, null, 0, null, null, null, composer, 0, 508);
+                o1_2.b(sliderValue, (kotlin.jvm.functions.Function1) onValueChange, null, false, null, 0, null, null, null, composer, 0, 508);
             } else if (EditorScreenKt.readTabIndex(this.tabIndex) != 1) {
                 composer.f(1160788803);
             } else {
@@ -215,7 +210,7 @@ public final class StyleEditorPanel extends e4.j_2 implements d4.q_2 {
                     composer.r(onValueChange);
                 }
                 composer.x();
-                o1_2.b(sliderValue, (d4.l_2) onValueChange, null, false, null, 0, null, null, null, composer, 0, 508);
+                o1_2.b(sliderValue, (kotlin.jvm.functions.Function1) onValueChange, null, false, null, 0, null, null, null, composer, 0, 508);
             }
             // Closes every group opened above, in reverse order; the count must match the opens or
             // composition state is corrupted.

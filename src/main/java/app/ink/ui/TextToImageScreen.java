@@ -4,23 +4,18 @@ import androidx.compose.ui.platform.m2_2;
 
 import app.ui.j2_2;
 
-import d4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import e0.l2_2;
 import e0.z2_2;
 
-import e4.Intrinsics;
-import e4.Lambda;
-
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s.b_2$i;
 import s.h1_2;
 
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the main scaffold: a column holding two clickable cards, text to picture and picture
@@ -68,7 +63,7 @@ public final class TextToImageScreen extends Lambda implements Function3 {
          z2_2 localViewConfiguration = androidx.compose.ui.platform.x0_2.o_3;
          m2_2 viewConfiguration = (m2_2) composer.D(localViewConfiguration);
          k1.f_2.b0.getClass();
-         k1.v_2$a nodeConstructor = k1.f_2.a_2.b_4;
+         k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
          l0.a_2 skippableUpdate = a0.c_2.S(fixedSize);
          // Layout nodes may only be emitted into the expected applier type. Otherwise this throws
          // before anything is inserted.
@@ -85,13 +80,13 @@ public final class TextToImageScreen extends Lambda implements Function3 {
             composer.n();
          }
          composer.z();
-         f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
+         k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
          androidx.compose.ui.platform.i0_2.k0(composer, columnPolicy, setMeasurePolicy);
-         f_2$a_2$a setDensity = k1.f_2.a_2.d_3;
+         k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_3;
          androidx.compose.ui.platform.i0_2.k0(composer, density, setDensity);
-         f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+         k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
          androidx.compose.ui.platform.i0_2.k0(composer, layoutDirection, setLayoutDirection);
-         f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+         k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
          // The density, layout direction and view configuration are written into the node so it
          // updates when those values change.
          androidx.activity.m_2.j(0, skippableUpdate, androidx.activity.m_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
@@ -131,7 +126,7 @@ public final class TextToImageScreen extends Lambda implements Function3 {
          long titleSize = a0.c_2.H(22);
          v1.n_2 titleWeight = v1.n_2.c;
          j2_2.c("文字转图",
-               r0.g_2.b(androidx.compose.ui.platform.i0_2.Q(companion, 0.99F, null, false, 65531), TextTitleGradientDrawer.INSTANCE), 0L, titleSize, null,
+               r0.g_2.b(androidx.compose.ui.platform.i0_2.Q(companion, 0.99F, null, false, 65531), GradientDrawLambda.instance), 0L, titleSize, null,
                titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65492);
          long subtitleSize = a0.c_2.H(12);
          v1.n_2 subtitleWeight = v1.n_2.b;

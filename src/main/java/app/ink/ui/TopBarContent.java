@@ -4,12 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import state.AppState;
-
 public final class TopBarContent extends Lambda implements Function2 {
-    public final AppState viewModel;
+    public final b3.i_2 viewModel;
 
-    public TopBarContent(AppState $viewModel) {
+    public TopBarContent(b3.i_2 $viewModel) {
         super(2);
         this.viewModel = $viewModel;
     }
@@ -20,7 +18,7 @@ public final class TopBarContent extends Lambda implements Function2 {
         // Value 2 under mask 11 means no parameter changed, so the content is skipped when the
         // composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !$composer.t()) {
-            c0.t0_2.a(new ClearStateAction(viewModel), null, false, null, null, AppComposables.BlankLambda,
+            c0.t0_2.a(new ClearStateAction(viewModel), null, false, null, null, AppComposables.blankLambda,
                     $composer, 196608, 30);
         } else {
             $composer.e();

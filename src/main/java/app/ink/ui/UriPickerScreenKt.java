@@ -228,11 +228,11 @@ public final class UriPickerScreenKt {
                     q1.u_2 cancelStyle = new q1.u_2(0L, a0.c_2.H(16), null, null, null, 0L, null, null, 0L, 262141);
                     float verticalPadding = 10;
                     y.i_2.a(cancelText, a0.a_2.g0(baseModifier, zero, verticalPadding), cancelStyle, false, 0, 0, null,
-                            new CancelClickAction(controller), innerComposer, 48, 120);
+                            new NavigateBackAction(controller), innerComposer, 48, 120);
                     q1.b_2 saveText = new q1.b_2("保存", null, 6);
                     q1.u_2 saveStyle = new q1.u_2(0L, a0.c_2.H(16), null, null, null, 0L, null, null, 0L, 262141);
                     y.i_2.a(saveText, a0.a_2.g0(baseModifier, zero, verticalPadding), saveStyle, false, 0, 0, null,
-                            new SaveClickAction(state), innerComposer, 48, 120);
+                            new BitmapConfigSetter(state), innerComposer, 48, 120);
                     innerComposer.x();
                     innerComposer.x();
                     innerComposer.y();
@@ -305,7 +305,7 @@ public final class UriPickerScreenKt {
                         innerComposer.f(2058660585);
                         innerComposer.f(-2137368960);
                         androidx.compose.ui.platform.i0_2.e(new LaunchPickerAction(pickerLauncher), null, false, null, null,
-                                null, null, null, PickerComposables.pickButton, innerComposer, 805306368, 510);
+                                null, null, null, PickerComposables.pickButtonLambda, innerComposer, 805306368, 510);
                     } else {
                         innerComposer.f(-1263699678);
                         s.l_2 fillMax = h1_2.b;
@@ -352,8 +352,8 @@ public final class UriPickerScreenKt {
                         s3.b_2.a(state,
                                 a0.b_2.t0(androidx.activity.p_2.g(new s.l_2(1, 0.6F, new s.e1_2(0.6F)), (float) 0.2,
                                         u0.r_2.e, u0.d0_2.a), a0.b_2.l0(innerComposer)),
-                                new ItemClickAction(itemContext),
-                                a0.a_2.E(innerComposer, -796742818, new ItemContent(selectedUris, itemContext)),
+                                new SaveImageAction(itemContext),
+                                a0.a_2.E(innerComposer, -796742818, new LoadImagesContent(selectedUris, itemContext)),
                                 innerComposer, 3080, 0);
                     }
                     innerComposer.x();

@@ -2,29 +2,29 @@ package app.ink.ui;
 
 import androidx.compose.ui.platform.m2_2;
 
-import d4.Function0;
-import d4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import e0.j1_2;
 
-import e4.Intrinsics;
-import e4.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import s.h1_2;
 
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * One colour swatch in the lazy row. Clicking it sets the text colour. The selected swatch is
  * inset and ringed.
  */
-public final class ColorItemContent extends Lambda implements Function4 {
+public final class FontColorItemContent extends Lambda implements Function4 {
    public final List $colors;
    public final j1_2 $configState;
 
-   public ColorItemContent(List list, j1_2 mutableState) {
+   public FontColorItemContent(List list, j1_2 mutableState) {
       super(4);
       this.$colors = list;
       this.$configState = mutableState;
@@ -83,7 +83,7 @@ public final class ColorItemContent extends Lambda implements Function4 {
             c2.j_2 layoutDirection = (c2.j_2) composer.D(androidx.compose.ui.platform.x0_2.k_3);
             m2_2 viewConfiguration = (m2_2) composer.D(androidx.compose.ui.platform.x0_2.o_3);
             k1.f_2.b0.getClass();
-            k1.v_2$a nodeConstructor = k1.f_2.a_2.b_4;
+            k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
             l0.a_2 skippableUpdate = a0.c_2.S(clickableModifier);
             if (!(composer.A() instanceof e0.d)) {
                androidx.compose.ui.platform.i0_2.S();

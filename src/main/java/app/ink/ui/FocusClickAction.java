@@ -1,12 +1,12 @@
 package app.ink.ui;
 
 /**
- * Resets the drawing state when invoked.
+ * Requests focus through the drawing state's focus requester when invoked.
  */
-public final class ClearStateAction extends e4.j_2 implements d4.a_2 {
+public final class FocusClickAction extends e4.j_2 implements d4.a_2 {
     public final s0.w_2 drawState;
 
-    public ClearStateAction(s0.w_2 drawState) {
+    public FocusClickAction(s0.w_2 drawState) {
         super(0);
         this.drawState = drawState;
     }

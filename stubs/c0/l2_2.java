@@ -1,0 +1,19 @@
+package c0;
+
+/** Stand-in for material3 TopAppBarColors. */
+public final class l2_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+
+    public l2_2(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
+            long titleContentColor, long actionIconContentColor) {
+        this.a = containerColor;
+        this.b = scrolledContainerColor;
+        this.c = navigationIconContentColor;
+        this.d = titleContentColor;
+        this.e = actionIconContentColor;
+    }
+}

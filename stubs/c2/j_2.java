@@ -1,0 +1,6 @@
+package c2;
+
+/** Stand-in for LayoutDirection: left-to-right or right-to-left. */
+public enum j_2 {
+    Ltr, Rtl
+}

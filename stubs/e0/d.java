@@ -1,0 +1,7 @@
+package e0;
+
+/** Stand-in for Compose's Applier; the composer's A() returns this one. */
+public interface d {
+    d a = new d() {
+    };
+}
