@@ -7,6 +7,7 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +20,10 @@ import org.robolectric.shadows.ShadowToast;
  * tree as a user would, and prints the screen as an outline. Used by StartApp and the tests.
  */
 public final class Screen {
+    public final MediaStoreProvider media = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
     public final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
     int toasts;
+    int saved;
 
     public k1.v_2 tree() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -166,6 +169,10 @@ public final class Screen {
         if (started != null) {
             out.append("started: ").append(started.getAction()).append(' ').append(started.getData()).append('\n');
         }
+        while (saved < media.rows.size()) {
+            android.graphics.Bitmap image = media.image(++saved);
+            out.append("saved: ").append(media.rows.get(saved - 1)).append(image == null ? "" : " " + image.getWidth() + "x" + image.getHeight()).append('\n');
+        }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
@@ -184,9 +191,23 @@ public final class Screen {
         if (node.value instanceof Number || node.value instanceof String || node.value instanceof y0.c_2) {
             out.append(" value=").append(node.value);
         }
+        if (node.value instanceof x0.a_2) {
+            android.graphics.Bitmap image = u0.e_2.a(((x0.a_2) node.value).a);
+            out.append(" image=").append(image.getWidth()).append('x').append(image.getHeight());
+        }
+        if (node.color != 0) {
+            out.append(String.format(" color=#%08X", (int) (node.color >>> 32)));
+        }
+        if (node.size != 0) {
+            out.append(" size=").append(Float.intBitsToFloat((int) node.size)).append("sp");
+        }
         Object background = node.modifier.get("background");
         if (background != null) {
             out.append(String.format(" background=#%08X", (int) ((Long) background >>> 32)));
+        }
+        Object border = node.modifier.get("border");
+        if (border != null) {
+            out.append(String.format(" border=#%08X", (int) ((Long) border >>> 32)));
         }
         if (node.selected) {
             out.append(" selected");
