@@ -4,7 +4,7 @@ package s;
 public final class d {
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static i1.b0_2 d(p0.b_2 alignment, boolean propagateMinConstraints, e0.h_2 c) {
-        return new i1.b0_2("Box", null, alignment);
+        return new i1.b0_2("Box");
     }
 
     /** Box(modifier): an empty box drawn by its modifier (a colour swatch, a divider). */
