@@ -1,8 +1,9 @@
 package a0;
 
-/** Stand-in for R8-merged static helpers (runtime composableLambda, Icons.Filled.ArrowBack, Color(Long), padding, background, alpha, rememberCaptureController, rememberSaveable): each does its real job on the stand-in composer and modifier chain. */
+/** Stand-in for R8-merged static helpers (runtime composableLambda, Icons.Filled.ArrowBack, Icons.Filled.KeyboardArrowRight, Color(Long), padding, background, alpha, rememberCaptureController, rememberSaveable): each does its real job on the stand-in composer and modifier chain. */
 public final class a_2 {
     static y0.c_2 arrowBack;
+    static y0.c_2 keyboardArrowRight;
 
     /** composableLambda: one ComposableLambdaImpl remembered per call site, its block updated every pass. */
     public static l0.a_2 E(e0.h_2 c, int key, Object block) {
@@ -32,6 +33,14 @@ public final class a_2 {
             arrowBack = new y0.c_2.a_2("Filled.ArrowBack").d();
         }
         return arrowBack;
+    }
+
+    /** Icons.Filled.KeyboardArrowRight, built once. */
+    public static y0.c_2 O() {
+        if (keyboardArrowRight == null) {
+            keyboardArrowRight = new y0.c_2.a_2("Filled.KeyboardArrowRight").d();
+        }
+        return keyboardArrowRight;
     }
 
     /** Color(argb: Long): packs an sRGB colour. */

@@ -131,7 +131,7 @@ public final class AppBodyContent extends e4.j_2 implements d4.q_2 {
                 2058660585, -678309503);
         j2_2.c(label, null, 0L, a0.c_2.H(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
         float arrowSize = 25;
-        c0.u0_2.b(a0.a_2.N(), "", h1_2.h(companion, arrowSize, arrowSize), 0L, composer, 48, 8);
+        c0.u0_2.b(a0.a_2.O(), "", h1_2.h(companion, arrowSize, arrowSize), 0L, composer, 48, 8);
         composer.x();
         composer.x();
         composer.y();

@@ -50,6 +50,7 @@ public class NavigationTest {
         Bitmap icon = u0.e_2.a(((x0.a_2) screen.first("Image").value).a);
         assertEquals(48, icon.getWidth());
         assertTrue(screen.texts().containsAll(List.of("墨图", "1.0.0")));
+        assertEquals("Filled.KeyboardArrowRight", String.valueOf(screen.find("隐私协议").parent.children.get(1).value));
         screen.tap("隐私协议");
         Intent started = shadowOf(screen.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
