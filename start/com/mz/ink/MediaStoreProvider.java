@@ -20,6 +20,8 @@ import java.util.List;
  */
 public final class MediaStoreProvider extends ContentProvider {
     public final List<ContentValues> rows = new ArrayList<>();
+    /** Set by a test: inserts then return null, as on a device whose storage is full. */
+    public boolean full;
 
     @Override
     public boolean onCreate() {
@@ -28,6 +30,9 @@ public final class MediaStoreProvider extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
+        if (full) {
+            return null;
+        }
         rows.add(new ContentValues(values));
         return ContentUris.withAppendedId(uri, rows.size());
     }

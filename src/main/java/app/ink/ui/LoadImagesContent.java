@@ -90,8 +90,10 @@ public final class LoadImagesContent extends Lambda implements Function2 {
                         }
                     }
                 }
-                // A URI that fails to decode leaves bitmapImage null, and this check then throws.
-                Intrinsics.checkNotNull(bitmapImage);
+                // A URI that fails to open or decode leaves bitmapImage null and shows no image.
+                if (bitmapImage == null) {
+                    continue;
+                }
                 l1.a(new x0.a_2(bitmapImage), "My Image", h1_2.d(p0.h_2.a_2.a), null, i1.f_2.a_2.b, 0.0F, null,
                         $composer, 25016, 104);
             }

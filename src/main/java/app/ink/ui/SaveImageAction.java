@@ -85,7 +85,7 @@ public final class SaveImageAction extends Lambda implements Function2 {
                     }
                 } catch (Throwable failure) {
                     // Closes the stream with the original failure attached, then rethrows it so
-                    // the outer handler logs it.
+                    // the outer handler logs it and tells the failure.
                     try {
                         throw failure;
                     } catch (Throwable rethrown) {
@@ -95,6 +95,7 @@ public final class SaveImageAction extends Lambda implements Function2 {
                 }
                 // Normal path: closes the stream with no pending failure.
                 a0.c_2.j(fos, null);
+                Toast.makeText(this.context, "已成功保存至相册", 0).show();
             } catch (Exception e) {
                 String message = e.getMessage();
                 StackTraceElement[] stackTrace = e.getStackTrace();
@@ -109,8 +110,8 @@ public final class SaveImageAction extends Lambda implements Function2 {
                 }
                 String stackTraceToString = stackTraceText.toString();
                 Log.e("Error", "Error saving image: " + message + '\n' + stackTraceToString);
+                Toast.makeText(this.context, "保存失败", 0).show();
             }
-            Toast.makeText(this.context, "已成功保存至相册", 0).show();
         }
         // The error toast does not depend on the image branch; both can show in one call.
         if (error != null) {

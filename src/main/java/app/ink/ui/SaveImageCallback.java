@@ -32,10 +32,14 @@ public final class SaveImageCallback extends e4.j_2 implements d4.p_2 {
             e4.i_2.e(ctx, "context");
             e4.i_2.e(fileName, "fileName");
             e4.i_2.e(bitmap, "bm");
-            // Returns null if the insert fails, and Uri.parse would then throw.
+            // Returns null if the insert fails, and the failure is then told.
             String insertImage = MediaStore.Images.Media.insertImage(ctx.getContentResolver(), bitmap, fileName, "");
-            ctx.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.parse(insertImage)));
-            Toast.makeText(ctx, "已成功保存至相册", 0).show();
+            if (insertImage == null) {
+                Toast.makeText(ctx, "保存失败", 0).show();
+            } else {
+                ctx.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.parse(insertImage)));
+                Toast.makeText(ctx, "已成功保存至相册", 0).show();
+            }
         }
         if (error != null) {
             // Error message may be null; the toast then shows no useful text.

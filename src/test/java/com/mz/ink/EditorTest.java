@@ -111,6 +111,13 @@ public class EditorTest {
     }
 
     @Test
+    public void aSaveThatTheGalleryRefusesIsToldAsFailed() {
+        screen.media.full = true;
+        screen.tap("保存");
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aCaptureErrorIsToldInAToast() {
         new app.ink.ui.SaveImageCallback(screen.activity).U(null, new IllegalStateException("no picture"));
         assertEquals("no picture", ShadowToast.getTextOfLatestToast());

@@ -72,6 +72,26 @@ public class PictureJoinTest {
     }
 
     @Test
+    public void aFileThatIsNoPictureIsLeftOut() throws IOException {
+        File note = new File(screen.activity.getCacheDir(), "note.txt");
+        try (FileOutputStream out = new FileOutputStream(note)) {
+            out.write("not a picture".getBytes());
+        }
+        screen.tap("选择图片");
+        screen.pick(picture("red.png", 100, 50, Color.RED), Uri.fromFile(note), Uri.fromFile(new File(note + ".gone")));
+        assertEquals(1, screen.first("Capturable").children.get(0).children.size());
+    }
+
+    @Test
+    public void aSaveThatTheGalleryRefusesIsToldAsFailed() throws IOException {
+        screen.tap("选择图片");
+        screen.pick(picture("red.png", 100, 50, Color.RED));
+        screen.media.full = true;
+        screen.tap("保存");
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void cancelGoesBackToTheMainScreen() {
         screen.tap("取消");
         assertNotNull(screen.find("文字转图"));
