@@ -3,9 +3,9 @@ package app.ink.ui;
 public final class AboutNavigateAction extends e4.j_2 implements d4.a_2 {
                 public final b3.i_2 navigator;
 
-                public AboutNavigateAction(b3.i_2 appState) {
+                public AboutNavigateAction(b3.i_2 navController) {
                     super(0);
-                    this.navigator = appState;
+                    this.navigator = navController;
                 }
 
                 /**

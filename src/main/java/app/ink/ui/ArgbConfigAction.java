@@ -3,24 +3,23 @@ package app.ink.ui;
 import android.graphics.Bitmap;
 
 /**
- * Handler for the save button: asks the canvas holder to capture with ARGB_8888. The position
+ * Handler for the save button: asks the capture controller to capture with ARGB_8888. The position
  * argument is ignored.
  */
 public final class ArgbConfigAction extends e4.j_2 implements d4.l_2 {
-    public final t3.a_2 canvasHolder;
+    public final t3.a_2 captureController;
 
-    public ArgbConfigAction(t3.a_2 canvasHolder) {
+    public ArgbConfigAction(t3.a_2 captureController) {
         super(1);
-        this.canvasHolder = canvasHolder;
+        this.captureController = captureController;
     }
 
     @Override
     public final Object Z(Object position) {
         ((Number) position).intValue();
-        t3.a_2 holder = this.canvasHolder;
         Bitmap.Config argb8888 = Bitmap.Config.ARGB_8888;
         e4.i_2.e(argb8888, "config");
-        holder.a.e(argb8888);
+        this.captureController.a.e(argb8888);
         return u3.j_2.a;
     }
 }

@@ -13,21 +13,19 @@ import kotlin.Unit;
  * Handler that ignores its integer argument and sets the controller's bitmap config to ARGB_8888.
  */
 public final class BitmapConfigSetter extends Lambda implements Function1 {
-   public final t3.a_2 $bitmap;
+   public final t3.a_2 captureController;
 
    public BitmapConfigSetter(t3.a_2 controller) {
       super(1);
-      this.$bitmap = controller;
+      this.captureController = controller;
    }
 
    @Override
    public final Object invoke(Object o) {
       ((Number) o).intValue();
-      t3.a_2 controller = this.$bitmap;
       Bitmap.Config config = Bitmap.Config.ARGB_8888;
-      controller.getClass();
       Intrinsics.checkNotNullParameter(config, "config");
-      controller.a.e(config);
+      this.captureController.a.e(config);
       return Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class EditorScreenKt {
     /**
-     * Editor route: remembers tab, drawing state, name and style config across recompositions,
+     * Editor route: remembers tab, focus requester, text and style config across recompositions,
      * then builds the themed scaffold.
      */
     public static final void EditorScreen(b3.i_2 navController, e0.h_2 composer, int changed) {
@@ -32,14 +32,14 @@ public final class EditorScreenKt {
         startedComposer.Q(false);
         j1_2 tabIndex = (j1_2) rememberedTab;
         startedComposer.f(-492369756);
-        Object rememberedDrawState = startedComposer.a0();
-        if (rememberedDrawState == empty) {
-            rememberedDrawState = new s0.w_2();
-            startedComposer.J0(rememberedDrawState);
+        Object rememberedFocusRequester = startedComposer.a0();
+        if (rememberedFocusRequester == empty) {
+            rememberedFocusRequester = new s0.w_2();
+            startedComposer.J0(rememberedFocusRequester);
         }
         startedComposer.Q(false);
-        s0.w_2 drawState = (s0.w_2) rememberedDrawState;
-        t3.a_2 canvasHolder = a0.a_2.k0(startedComposer);
+        s0.w_2 focusRequester = (s0.w_2) rememberedFocusRequester;
+        t3.a_2 captureController = a0.a_2.k0(startedComposer);
         // Palette of 11 colours; the first and ninth double as the default background and font
         // colour.
         u0.r_2[] colorItems = new u0.r_2[11];
@@ -58,13 +58,13 @@ public final class EditorScreenKt {
         colorItems[10] = new u0.r_2(u0.r_2.j);
         List colorOptions = androidx.activity.p_2.v(colorItems);
         startedComposer.f(-492369756);
-        Object rememberedName = startedComposer.a0();
-        if (rememberedName == empty) {
-            rememberedName = androidx.compose.ui.platform.i0_2.a0("");
-            startedComposer.J0(rememberedName);
+        Object rememberedText = startedComposer.a0();
+        if (rememberedText == empty) {
+            rememberedText = androidx.compose.ui.platform.i0_2.a0("");
+            startedComposer.J0(rememberedText);
         }
         startedComposer.Q(false);
-        j1_2 nameState = (j1_2) rememberedName;
+        j1_2 textState = (j1_2) rememberedText;
         startedComposer.f(-492369756);
         Object rememberedConfig = startedComposer.a0();
         if (rememberedConfig == empty) {
@@ -84,8 +84,8 @@ public final class EditorScreenKt {
                 if ((((Number) flagsArg).intValue() & 11) == 2 && innerComposer.t()) {
                     innerComposer.e();
                 } else {
-                    c0.y0_2.a(null, a0.a_2.E(innerComposer, 995837310, new EditorScaffoldContent(navController, canvasHolder)), null, null, null, 0, 0L, 0L, null,
-                            a0.a_2.E(innerComposer, -936624109, new StyleEditorPanel(canvasHolder, context, drawState, uiConfig, nameState, tabIndex, colorOptions)), innerComposer, 805306416, 509);
+                    c0.y0_2.a(null, a0.a_2.E(innerComposer, 995837310, new EditorScaffoldContent(navController, captureController)), null, null, null, 0, 0L, 0L, null,
+                            a0.a_2.E(innerComposer, -936624109, new StyleEditorPanel(captureController, context, focusRequester, uiConfig, textState, tabIndex, colorOptions)), innerComposer, 805306416, 509);
                 }
                 return u3.j_2.a;
             }

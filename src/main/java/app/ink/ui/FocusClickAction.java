@@ -1,19 +1,19 @@
 package app.ink.ui;
 
 /**
- * Requests focus through the drawing state's focus requester when invoked.
+ * Requests focus through the focus requester when invoked.
  */
 public final class FocusClickAction extends e4.j_2 implements d4.a_2 {
-    public final s0.w_2 drawState;
+    public final s0.w_2 focusRequester;
 
-    public FocusClickAction(s0.w_2 drawState) {
+    public FocusClickAction(s0.w_2 focusRequester) {
         super(0);
-        this.drawState = drawState;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object z() {
-        this.drawState.b();
+        this.focusRequester.b();
         return u3.j_2.a;
     }
 }

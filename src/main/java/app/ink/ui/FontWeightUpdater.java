@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Sets the font weight to the given value, keeping the size and colour through the mask 5.
+ * Sets the font alpha to the given value, keeping the size and colour through the mask 5.
  */
 public final class FontWeightUpdater extends Lambda implements Function1 {
    public final j1_2<UiConfig> $configState;

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * controller.
  */
 public final class ScaffoldContent extends Lambda implements Function2 {
-    public final b3.i_2 viewModel;
+    public final b3.i_2 navController;
 
-    public ScaffoldContent(b3.i_2 $viewModel) {
+    public ScaffoldContent(b3.i_2 navController) {
         super(2);
-        this.viewModel = $viewModel;
+        this.navController = navController;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         // composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !$composer.t()) {
             c0.m_2.b(AppComposables.aboutLambda, null,
-                    a0.a_2.E($composer, 1350283876, new TopBarContent(viewModel)), null, null, null, null,
+                    a0.a_2.E($composer, 1350283876, new TopBarContent(navController)), null, null, null, null,
                     $composer, 390, 122);
         } else {
             $composer.e();

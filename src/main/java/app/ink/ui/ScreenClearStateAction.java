@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that pops the back stack of the navigation controller it holds by reference.
  */
 public final class ScreenClearStateAction extends Lambda implements Function0 {
-    public final b3.i_2 appState;
+    public final b3.i_2 navController;
 
-    public ScreenClearStateAction(b3.i_2 appState) {
+    public ScreenClearStateAction(b3.i_2 navController) {
         super(0);
-        this.appState = appState;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        appState.j();
+        navController.j();
         return Unit.INSTANCE;
     }
 }

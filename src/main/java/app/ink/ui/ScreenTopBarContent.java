@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScreenTopBarContent extends Lambda implements Function2 {
-    public final b3.i_2 viewModel;
+    public final b3.i_2 navController;
 
-    public ScreenTopBarContent(b3.i_2 $viewModel) {
+    public ScreenTopBarContent(b3.i_2 navController) {
         super(2);
-        this.viewModel = $viewModel;
+        this.navController = navController;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class ScreenTopBarContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && $composer.t()) {
             $composer.e();
         } else {
-            c0.t0_2.a(new ScreenClearStateAction(viewModel), null, false, null, null,
+            c0.t0_2.a(new ScreenClearStateAction(navController), null, false, null, null,
                     TabComposables.emptyIconLambda, $composer, 196608, 30);
         }
         return Unit.INSTANCE;

@@ -27,21 +27,21 @@ import s.s1_2;
  * (tab 0) or the background (tab 1). Arity 3 is padding, composer and change flags.
  */
 public final class StyleEditorPanel extends e4.j_2 implements d4.q_2 {
-    public final t3.a_2 canvasHolder;
+    public final t3.a_2 captureController;
     public final Context context;
-    public final s0.w_2 drawState;
+    public final s0.w_2 focusRequester;
     public final j1_2<UiConfig> uiConfig;
-    public final j1_2<String> nameState;
+    public final j1_2<String> textState;
     public final j1_2<Integer> tabIndex;
     public final List<u0.r_2> colorOptions;
 
-    public StyleEditorPanel(t3.a_2 canvasHolder, Context context, s0.w_2 drawState, j1_2<UiConfig> uiConfig, j1_2<String> nameState, j1_2<Integer> tabIndex, List<u0.r_2> colorOptions) {
+    public StyleEditorPanel(t3.a_2 captureController, Context context, s0.w_2 focusRequester, j1_2<UiConfig> uiConfig, j1_2<String> textState, j1_2<Integer> tabIndex, List<u0.r_2> colorOptions) {
         super(3);
-        this.canvasHolder = canvasHolder;
+        this.captureController = captureController;
         this.context = context;
-        this.drawState = drawState;
+        this.focusRequester = focusRequester;
         this.uiConfig = uiConfig;
-        this.nameState = nameState;
+        this.textState = textState;
         this.tabIndex = tabIndex;
         this.colorOptions = colorOptions;
     }
@@ -122,7 +122,7 @@ public final class StyleEditorPanel extends e4.j_2 implements d4.q_2 {
                 alignModifier = h1_2.a(verticalAlignment, false);
             }
             modifierCompanion.y(alignModifier);
-            s3.b_2.a(this.canvasHolder, a0.b_2.t0(alignModifier, a0.b_2.l0(composer)), new SaveImageCallback(this.context), a0.a_2.E(composer, -419672270, new EditorContentLambda(screenWidth, this.drawState, this.uiConfig, this.nameState)), composer, 3080, 0);
+            s3.b_2.a(this.captureController, a0.b_2.t0(alignModifier, a0.b_2.l0(composer)), new SaveImageCallback(this.context), a0.a_2.E(composer, -419672270, new EditorContentLambda(screenWidth, this.focusRequester, this.uiConfig, this.textState)), composer, 3080, 0);
             // The tab row is driven by the same tabIndex state that selects the controls below.
             e2_2.a(EditorScreenKt.readTabIndex(this.tabIndex), null, 0L, 0L, null, null, a0.a_2.E(composer, 1527361313, new SelectedPageContent(this.tabIndex)), composer, 1572864, 62);
             // Controls column gets 12 horizontal and 8 vertical padding.

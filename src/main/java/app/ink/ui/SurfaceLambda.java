@@ -3,9 +3,9 @@ package app.ink.ui;
 public final class SurfaceLambda extends e4.j_2 implements d4.p_2 {
                 public final b3.i_2 navigator;
 
-                public SurfaceLambda(b3.i_2 appState) {
+                public SurfaceLambda(b3.i_2 navController) {
                     super(2);
-                    this.navigator = appState;
+                    this.navigator = navController;
                 }
 
                 @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Click handler that makes the captured colour the text colour, keeping the size and weight.
+ * Click handler that makes the captured colour the text colour, keeping the size and alpha.
  */
 public final class TextColorUpdater extends Lambda implements Function0 {
    public final long $color;
@@ -26,7 +26,7 @@ public final class TextColorUpdater extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       j1_2<UiConfig> mutableState = this.$configState;
-      // The mask 3 keeps size and weight and replaces only the colour. The mask 2 keeps everything
+      // The mask 3 keeps size and alpha and replaces only the colour. The mask 2 keeps everything
       // in the config except the font style.
       mutableState.setValue(UiConfig.copy$default(EditorScreenKt.readUiConfig(mutableState), UiConfig.FontStyle.copy$default(EditorScreenKt.readUiConfig(this.$configState).fontStyle, 0L, 0.0F, this.$color, 3), null, 2));
       return Unit.INSTANCE;

@@ -3,9 +3,9 @@ package app.ink.ui;
 public final class TopBarLambda extends e4.j_2 implements d4.q_2 {
                 public final b3.i_2 navigator;
 
-                public TopBarLambda(b3.i_2 appState) {
+                public TopBarLambda(b3.i_2 navController) {
                     super(3);
-                    this.navigator = appState;
+                    this.navigator = navController;
                 }
 
                 @Override

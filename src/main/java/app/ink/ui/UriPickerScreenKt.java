@@ -143,7 +143,7 @@ public final class UriPickerScreenKt {
         currentComposer.Q(false);
         currentComposer.Q(false);
         currentComposer.Q(false);
-        t3.a_2 pickerState = a0.a_2.k0(currentComposer);
+        t3.a_2 captureController = a0.a_2.k0(currentComposer);
         long background = a0.a_2.e(4294309365L);
         final class TopBar extends e4.j_2 implements d4.p_2 {
             @Override
@@ -154,8 +154,6 @@ public final class UriPickerScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                     innerComposer.e();
                 } else {
-                    b3.i_2 controller = navController;
-                    t3.a_2 state = pickerState;
                     innerComposer.f(-483455358);
                     p0.h_2.a_2 baseModifier = p0.h_2.a_2.a;
                     i1.b0_2 columnPolicy = s.f_2.a(s.b_2.c, p0.a_2.a_3.f, innerComposer);
@@ -228,11 +226,11 @@ public final class UriPickerScreenKt {
                     q1.u_2 cancelStyle = new q1.u_2(0L, a0.c_2.H(16), null, null, null, 0L, null, null, 0L, 262141);
                     float verticalPadding = 10;
                     y.i_2.a(cancelText, a0.a_2.g0(baseModifier, zero, verticalPadding), cancelStyle, false, 0, 0, null,
-                            new NavigateBackAction(controller), innerComposer, 48, 120);
+                            new NavigateBackAction(navController), innerComposer, 48, 120);
                     q1.b_2 saveText = new q1.b_2("保存", null, 6);
                     q1.u_2 saveStyle = new q1.u_2(0L, a0.c_2.H(16), null, null, null, 0L, null, null, 0L, 262141);
                     y.i_2.a(saveText, a0.a_2.g0(baseModifier, zero, verticalPadding), saveStyle, false, 0, 0, null,
-                            new BitmapConfigSetter(state), innerComposer, 48, 120);
+                            new BitmapConfigSetter(captureController), innerComposer, 48, 120);
                     innerComposer.x();
                     innerComposer.x();
                     innerComposer.y();
@@ -317,7 +315,6 @@ public final class UriPickerScreenKt {
                         // bottom edge.
                         float endPadding = startPadding = 30;
                         p0.h_2 columnModifier = a0.a_2.i0(filled, startPadding, topPadding, endPadding, 0.0F, 8);
-                        t3.a_2 state = pickerState;
                         Context itemContext = context;
                         n0.s_2<Uri> selectedUris = uris;
                         innerComposer.f(-483455358);
@@ -349,7 +346,7 @@ public final class UriPickerScreenKt {
                         innerComposer.f(-1163856341);
                         // Items are read from selectedUris, the same list the pick callback
                         // refills. A new pick therefore redraws the list here.
-                        s3.b_2.a(state,
+                        s3.b_2.a(captureController,
                                 a0.b_2.t0(androidx.activity.p_2.g(new s.l_2(1, 0.6F, new s.e1_2(0.6F)), (float) 0.2,
                                         u0.r_2.e, u0.d0_2.a), a0.b_2.l0(innerComposer)),
                                 new SaveImageAction(itemContext),
