@@ -26,7 +26,7 @@ public final class AgreePolicyAction extends j_2 implements a_2 {
         this.agreedState.setValue(Boolean.FALSE);
         // Crash reporting starts only after consent; the final argument turns off debug mode.
         CrashReport.initCrashReport(this.context, "YOUR_BUGLY_APP_ID", false);
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences("main", 0);
+        SharedPreferences sharedPreferences = this.context.getSharedPreferences("main", Context.MODE_PRIVATE);
         i_2.d(sharedPreferences, "context.getSharedPrefere\u2026n\", Context.MODE_PRIVATE)");
         SharedPreferences.Editor edit = sharedPreferences.edit();
         i_2.d(edit, "mainSharePref.edit()");

@@ -19,8 +19,7 @@ public final class DisagreePolicyAction extends j_2 implements a_2 {
     @Override
     public final Object z() {
         this.agreedState.setValue(Boolean.FALSE);
-        // Duration 0 is the short toast length.
-        Toast.makeText(this.context, "未同意隐私协议，将仅能使用部分功能！", 0).show();
+        Toast.makeText(this.context, "未同意隐私协议，将仅能使用部分功能！", Toast.LENGTH_SHORT).show();
         return u3.j_2.a;
     }
 

@@ -26,7 +26,7 @@ public final class MainScreen {
       Context context = (Context) restartComposer.D(androidx.compose.ui.platform.d0_2.b_4);
       // The key isAgreePolicy in the private main preferences defaults to false, so a fresh
       // install always shows the dialog.
-      SharedPreferences sharedPreferences = context.getSharedPreferences("main", 0);
+      SharedPreferences sharedPreferences = context.getSharedPreferences("main", Context.MODE_PRIVATE);
       Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…n\", Context.MODE_PRIVATE)");
       boolean isAgreePolicy = sharedPreferences.getBoolean("isAgreePolicy", false);
       restartComposer.f(810710006);

@@ -95,7 +95,7 @@ public final class SaveImageAction extends Lambda implements Function2 {
                 }
                 // Normal path: closes the stream with no pending failure.
                 a0.c_2.j(fos, null);
-                Toast.makeText(this.context, "已成功保存至相册", 0).show();
+                Toast.makeText(this.context, "已成功保存至相册", Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
                 String message = e.getMessage();
                 StackTraceElement[] stackTrace = e.getStackTrace();
@@ -110,12 +110,12 @@ public final class SaveImageAction extends Lambda implements Function2 {
                 }
                 String stackTraceToString = stackTraceText.toString();
                 Log.e("Error", "Error saving image: " + message + '\n' + stackTraceToString);
-                Toast.makeText(this.context, "保存失败", 0).show();
+                Toast.makeText(this.context, "保存失败", Toast.LENGTH_SHORT).show();
             }
         }
         // The error toast does not depend on the image branch; both can show in one call.
         if (error != null) {
-            Toast.makeText(this.context, error.getMessage(), 0).show();
+            Toast.makeText(this.context, error.getMessage(), Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

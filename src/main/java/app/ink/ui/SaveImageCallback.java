@@ -35,15 +35,15 @@ public final class SaveImageCallback extends e4.j_2 implements d4.p_2 {
             // Returns null if the insert fails, and the failure is then told.
             String insertImage = MediaStore.Images.Media.insertImage(ctx.getContentResolver(), bitmap, fileName, "");
             if (insertImage == null) {
-                Toast.makeText(ctx, "保存失败", 0).show();
+                Toast.makeText(ctx, "保存失败", Toast.LENGTH_SHORT).show();
             } else {
                 ctx.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.parse(insertImage)));
-                Toast.makeText(ctx, "已成功保存至相册", 0).show();
+                Toast.makeText(ctx, "已成功保存至相册", Toast.LENGTH_SHORT).show();
             }
         }
         if (error != null) {
             // Error message may be null; the toast then shows no useful text.
-            Toast.makeText(this.context, error.getMessage(), 0).show();
+            Toast.makeText(this.context, error.getMessage(), Toast.LENGTH_SHORT).show();
         }
         return u3.j_2.a;
     }
