@@ -2,8 +2,6 @@ package k1;
 
 /** Stand-in for ComposeUiNode and the setters that inlined layouts write into the current node. */
 public interface f_2 {
-    a_2 b0 = new a_2();
-
     final class a_2 {
         public static final v_2.a b_4 = new v_2.a();
         public static final c e_4 = new c();

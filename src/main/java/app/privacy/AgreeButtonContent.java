@@ -4,9 +4,7 @@ import app.ui.j2_2;
 
 import d4.q_2;
 
-import e0.d0_2;
 import e0.h_2;
-import e0.m1_2;
 
 import e4.i_2;
 import e4.j_2;
@@ -30,7 +28,6 @@ public final class AgreeButtonContent extends j_2 implements q_2 {
         if ((intValue & 81) == 16 && composer.t()) {
             composer.e();
         } else {
-            m1_2 typography = d0_2.a;
             // Shows the fixed label; the trailing 65534 leaves every optional text parameter at
             // its default.
             j2_2.c("同意", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6,

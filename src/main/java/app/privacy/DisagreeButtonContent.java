@@ -4,9 +4,7 @@ import app.ui.j2_2;
 
 import d4.q_2;
 
-import e0.d0_2;
 import e0.h_2;
-import e0.m1_2;
 
 import e4.i_2;
 import e4.j_2;
@@ -29,7 +27,6 @@ public final class DisagreeButtonContent extends j_2 implements q_2 {
         if ((intValue & 81) == 16 && composer.t()) {
             composer.e();
         } else {
-            m1_2 typography = d0_2.a;
             // Only the label differs from the agree button; all other text parameters stay at
             // their defaults.
             j2_2.c("暂不同意", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,

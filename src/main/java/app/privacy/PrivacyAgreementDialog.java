@@ -11,10 +11,8 @@ import app.ui.j2_2;
 import d4.p_2;
 import d4.q_2;
 
-import e0.d0_2;
 import e0.h_2;
 import e0.j1_2;
-import e0.m1_2;
 import e0.y1_2;
 
 import e4.i_2;
@@ -65,7 +63,6 @@ public final class PrivacyAgreementDialog {
                     @Override
                     public final Object U(Object obj, Object obj2) {
                         h_2 composer2 = (h_2) obj;
-                        ((Number) obj2).intValue();
                         // Setting bit 1 in the change flags forces recomposition of this call with
                         // the same context.
                         PrivacyAgreementDialog.showPrivacyAgreement(context, composer2, changed | 1);
@@ -107,7 +104,6 @@ public final class PrivacyAgreementDialog {
                     c2.b_2 density = (c2.b_2) composer2.D(x0_2.e_4);
                     c2.j_2 layoutDirection = (c2.j_2) composer2.D(x0_2.k_3);
                     m2_2 viewConfiguration = (m2_2) composer2.D(x0_2.o_3);
-                    k1.f_2.b0.getClass();
                     k1.v_2.a factory = k1.f_2.a_2.b_4;
                     l0.a_2 materializer = a0.c_2.S(modifier);
                     // The layout node can only be emitted when the composer's applier matches the
@@ -173,7 +169,6 @@ public final class PrivacyAgreementDialog {
                     c2.b_2 density = (c2.b_2) composer2.D(x0_2.e_4);
                     c2.j_2 layoutDirection = (c2.j_2) composer2.D(x0_2.k_3);
                     m2_2 viewConfiguration = (m2_2) composer2.D(x0_2.o_3);
-                    k1.f_2.b0.getClass();
                     k1.v_2.a factory = k1.f_2.a_2.b_4;
                     l0.a_2 materializer = a0.c_2.S(modifier);
                     if (!(composer2.A() instanceof e0.d)) {
@@ -228,7 +223,6 @@ public final class PrivacyAgreementDialog {
         q1.b_2.a_2.a_3 range = new q1.b_2.a_2.a_3<>(spanStyle, builder.a.length(), 0, null, 12);
         builder.e.add(range);
         builder.b.add(range);
-        builder.e.size();
         builder.a.append("和");
         // Closes the style range pushed above, so the styling covers only the "和" between the two
         // links.
@@ -279,7 +273,6 @@ public final class PrivacyAgreementDialog {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.t()) {
                     composer2.e();
                 } else {
-                    m1_2 typography = d0_2.a;
                     j2_2.b(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, inlineContent,
                             null, null, composer2, 0, 0, 114686);
                 }
@@ -302,7 +295,6 @@ public final class PrivacyAgreementDialog {
                 @Override
                 public final Object U(Object obj, Object obj2) {
                     h_2 composer2 = (h_2) obj;
-                    ((Number) obj2).intValue();
                     PrivacyAgreementDialog.showPrivacyAgreement(context, composer2, changed | 1);
                     return u3.j_2.a;
                 }

@@ -4,9 +4,7 @@ import app.ui.j2_2;
 
 import d4.p_2;
 
-import e0.d0_2;
 import e0.h_2;
-import e0.m1_2;
 
 import e4.j_2;
 
@@ -23,7 +21,6 @@ public final class WarmTipContent extends j_2 implements p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.e();
         } else {
-            m1_2 typography = d0_2.a;
             j2_2.c("温馨提示", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     6, 0, 65534);
         }

@@ -22,8 +22,6 @@ public final class ComposableSlotA extends Lambda implements Function2 {
         // composer may jump past this group.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else {
-            e0.m1_2 value = e0.d0_2.a;
         }
         return Unit.INSTANCE;
     }

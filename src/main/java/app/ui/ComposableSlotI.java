@@ -24,8 +24,6 @@ public final class ComposableSlotI extends Lambda implements Function3 {
         // skipping composer skips this group.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else {
-            e0.m1_2 value = e0.d0_2.a;
         }
         return Unit.INSTANCE;
     }

@@ -20,8 +20,6 @@ public final class ComposableSlotL extends Lambda implements Function2 {
         // composer is skipping, is the group skipped.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else {
-            e0.m1_2 value = e0.d0_2.a;
         }
         return Unit.INSTANCE;
     }

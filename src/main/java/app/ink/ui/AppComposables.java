@@ -2,7 +2,6 @@ package app.ink.ui;
 
 import app.ui.j2_2;
 
-import e0.m1_2;
 
 /**
  * Static composable lambdas shared across screens, created once at class load with fixed keys.
@@ -29,7 +28,6 @@ public final class AppComposables {
             // Renders only when the flags do not allow skipping; otherwise the old output is
             // reused.
             if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.t()) {
-                m1_2 localValue = e0.d0_2.a;
                 j2_2.c("关于", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             } else {
                 composer.e();

@@ -42,7 +42,6 @@ public final class AppScreenKt {
                 @Override
                 public final Object U(Object composerArg, Object flagsArg) {
                     e0.h_2 innerComposer = (e0.h_2) composerArg;
-                    ((Number) flagsArg).intValue();
                     AppScreenKt.AppScreen(navController, innerComposer, changed | 1);
                     return u3.j_2.a;
                 }

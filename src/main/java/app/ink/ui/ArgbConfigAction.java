@@ -16,7 +16,6 @@ public final class ArgbConfigAction extends e4.j_2 implements d4.l_2 {
 
     @Override
     public final Object Z(Object position) {
-        ((Number) position).intValue();
         Bitmap.Config argb8888 = Bitmap.Config.ARGB_8888;
         e4.i_2.e(argb8888, "config");
         this.captureController.a.e(argb8888);

@@ -19,7 +19,6 @@ public final class BackgroundTabLambda extends e4.j_2 implements d4.q_2 {
             if ((((Number) p3).intValue() & 0x51) == 16 && composer.t()) {
                 composer.e();
             } else {
-                e0.m1_2 composerInfo = e0.d0_2.a;
                 // The background tab label; other text parameters take their defaults.
                 c0.j2_2.c("背景", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             }

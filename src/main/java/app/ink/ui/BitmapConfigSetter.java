@@ -22,7 +22,6 @@ public final class BitmapConfigSetter extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      ((Number) o).intValue();
       Bitmap.Config config = Bitmap.Config.ARGB_8888;
       Intrinsics.checkNotNullParameter(config, "config");
       this.captureController.a.e(config);

@@ -19,7 +19,6 @@ public final class ContentLambda extends e4.j_2 implements d4.p_2 {
             if ((((Number) second).intValue() & 0xb) == 2 && composer.t()) {
                 composer.e();
             } else {
-                e0.m1_2 composerInfo = e0.d0_2.a;
                 // Only the first argument and the composer are given; the trailing masks mark the
                 // rest as defaults.
                 c0.j2_2.c("墨图", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);

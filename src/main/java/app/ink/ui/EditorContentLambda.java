@@ -45,7 +45,6 @@ public final class EditorContentLambda extends e4.j_2 implements d4.p_2 {
                     c2.b_2 density = (c2.b_2) composer.D(densityLocal);
                     c2.j_2 layoutDirection = (c2.j_2) composer.D(androidx.compose.ui.platform.x0_2.k_3);
                     androidx.compose.ui.platform.m2_2 viewConfiguration = (androidx.compose.ui.platform.m2_2) composer.D(androidx.compose.ui.platform.x0_2.o_3);
-                    k1.f_2.b0.getClass();
                     k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
                     l0.a_2 materializer = a0.c_2.S(boxModifier);
                     // Composing needs a node applier of the expected type; any other applier fails

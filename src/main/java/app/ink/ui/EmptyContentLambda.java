@@ -14,11 +14,9 @@ public final class EmptyContentLambda extends e4.j_2 implements d4.p_2 {
         @Override
         public final Object U(Object p1, Object p2) {
             e0.h_2 composer = (e0.h_2) p1;
-            // Nothing is emitted in either branch; the lambda occupies a slot and draws nothing.
+            // Nothing is emitted; the lambda occupies a slot and draws nothing.
             if ((((Number) p2).intValue() & 0xb) == 2 && composer.t()) {
                 composer.e();
-            } else {
-                e0.m1_2 composerInfo = e0.d0_2.a;
             }
             return u3.j_2.a;
         }

@@ -82,7 +82,6 @@ public final class FontColorItemContent extends Lambda implements Function4 {
             c2.b_2 density = (c2.b_2) composer.D(androidx.compose.ui.platform.x0_2.e_4);
             c2.j_2 layoutDirection = (c2.j_2) composer.D(androidx.compose.ui.platform.x0_2.k_3);
             m2_2 viewConfiguration = (m2_2) composer.D(androidx.compose.ui.platform.x0_2.o_3);
-            k1.f_2.b0.getClass();
             k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
             l0.a_2 skippableUpdate = a0.c_2.S(clickableModifier);
             if (!(composer.A() instanceof e0.d)) {

@@ -63,7 +63,6 @@ public final class MainScreen {
             @Override
             public final Object invoke(Object o, Object o1) {
                e0.h_2 innerComposer = (e0.h_2) o;
-               ((Number) o1).intValue();
                // Bit 1 marks the restart as forced so the call cannot skip itself.
                MainScreen.ShowMainScreen(navController, innerComposer, changed | 1);
                return Unit.INSTANCE;

@@ -19,7 +19,6 @@ public final class NavigateBackAction extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      ((Number) o).intValue();
       this.$navController.j();
       return Unit.INSTANCE;
    }

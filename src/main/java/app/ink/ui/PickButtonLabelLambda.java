@@ -20,7 +20,6 @@ public final class PickButtonLabelLambda extends e4.j_2 implements d4.q_2 {
             if ((((Number) p3).intValue() & 0x51) == 16 && composer.t()) {
                 composer.e();
             } else {
-                e0.m1_2 composerInfo = e0.d0_2.a;
                 // The label text is the only argument given, so the defaults flagged by 65534
                 // apply.
                 c0.j2_2.c("选择图片", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);

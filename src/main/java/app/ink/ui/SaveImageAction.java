@@ -81,7 +81,6 @@ public final class SaveImageAction extends Lambda implements Function2 {
                     // handed to the media scanner; MediaStore inserts are indexed by the provider.
                     if (file != null) {
                         MediaScannerConnection.scanFile(context, new String[]{file.toString()}, null, new MediaScanListener());
-                        Unit unit = Unit.INSTANCE;
                     }
                 } catch (Throwable failure) {
                     // Closes the stream with the original failure attached, then rethrows it so

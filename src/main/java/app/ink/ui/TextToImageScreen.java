@@ -62,7 +62,6 @@ public final class TextToImageScreen extends Lambda implements Function3 {
          c2.j_2 layoutDirection = (c2.j_2) composer.D(localLayoutDirection);
          z2_2 localViewConfiguration = androidx.compose.ui.platform.x0_2.o_3;
          m2_2 viewConfiguration = (m2_2) composer.D(localViewConfiguration);
-         k1.f_2.b0.getClass();
          k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
          l0.a_2 skippableUpdate = a0.c_2.S(fixedSize);
          // Layout nodes may only be emitted into the expected applier type. Otherwise this throws

@@ -104,8 +104,7 @@ public final class UriPickerScreenKt {
         // This screen cannot run without a registry owner, either provided or found in the context
         // chain. A missing owner throws IllegalStateException here instead of failing later.
         if (registryOwner == null) {
-            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
-                    .toString());
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
         ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
         e4.i_2.d(registry, "checkNotNull(LocalActivi\u2026 }.activityResultRegistry");
@@ -164,7 +163,6 @@ public final class UriPickerScreenKt {
                     c2.j_2 layoutDirection = (c2.j_2) innerComposer.D(localLayoutDirection);
                     z2_2 localViewConfiguration = androidx.compose.ui.platform.x0_2.o_3;
                     m2_2 viewConfiguration = (m2_2) innerComposer.D(localViewConfiguration);
-                    k1.f_2.b0.getClass();
                     k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
                     l0.a_2 columnContent = a0.c_2.S(baseModifier);
                     if (!(innerComposer.A() instanceof e0.d)) {
@@ -281,7 +279,6 @@ public final class UriPickerScreenKt {
                         c2.b_2 density = (c2.b_2) innerComposer.D(androidx.compose.ui.platform.x0_2.e_4);
                         c2.j_2 layoutDirection = (c2.j_2) innerComposer.D(androidx.compose.ui.platform.x0_2.k_3);
                         m2_2 viewConfiguration = (m2_2) innerComposer.D(androidx.compose.ui.platform.x0_2.o_3);
-                        k1.f_2.b0.getClass();
                         k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
                         l0.a_2 boxContent = a0.c_2.S(boxModifier);
                         if (!(innerComposer.A() instanceof e0.d)) {
@@ -323,7 +320,6 @@ public final class UriPickerScreenKt {
                         c2.b_2 density = (c2.b_2) innerComposer.D(androidx.compose.ui.platform.x0_2.e_4);
                         c2.j_2 layoutDirection = (c2.j_2) innerComposer.D(androidx.compose.ui.platform.x0_2.k_3);
                         m2_2 viewConfiguration = (m2_2) innerComposer.D(androidx.compose.ui.platform.x0_2.o_3);
-                        k1.f_2.b0.getClass();
                         k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
                         l0.a_2 columnContent = a0.c_2.S(columnModifier);
                         if (!(innerComposer.A() instanceof e0.d)) {
@@ -377,7 +373,6 @@ public final class UriPickerScreenKt {
                 @Override
                 public final Object U(Object composerArg, Object changedArg) {
                     e0.h_2 innerComposer = (e0.h_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // The low bit of changed is set on restart, while navController is the same
                     // one captured on the first call.
                     UriPickerScreenKt.UriPickerScreen(navController, innerComposer, changed | 1);

@@ -1,5 +1,0 @@
-package e0;
-
-/** Stand-in for CompositionTracer; nothing traces here. */
-public interface m1_2 {
-}
