@@ -26,13 +26,13 @@ public final class ImageRowContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        t.i0_2 $this$LazyRow = (t.i0_2) obj;
-        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
+        t.i0_2 lazyListScope = (t.i0_2) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         final List<u0.r_2> list = this.items;
         final j1_2<UiConfig> mutableState = this.configState;
         // The item count is the list size at this call, so the indexes passed to ColorItemContent
         // stay within the list.
-        $this$LazyRow.a(list.size(), new ItemKeyProvider(list),
+        lazyListScope.a(list.size(), new ItemKeyProvider(list),
                 a0.a_2.F(new ColorItemContent(list, mutableState), -1091073711, true));
         return Unit.INSTANCE;
     }

@@ -15,20 +15,20 @@ import kotlin.jvm.internal.Lambda;
 public final class PolicyLinkOpener extends Lambda implements Function0 {
     public final Context context;
 
-    public PolicyLinkOpener(Context $context) {
+    public PolicyLinkOpener(Context context) {
         super(0);
-        this.context = $context;
+        this.context = context;
     }
 
     @Override
     public final Object invoke() {
-        Context $this$openLink$iv = this.context;
-        String url$iv = "http://app.example/policy/index.html";
-        Intrinsics.checkNotNullParameter($this$openLink$iv, "context");
-        Uri uri = Uri.parse(url$iv);
+        Context target = this.context;
+        String url = "http://app.example/policy/index.html";
+        Intrinsics.checkNotNullParameter(target, "context");
+        Uri uri = Uri.parse(url);
         Intrinsics.checkNotNullExpressionValue(uri, "parse(url)");
         // startActivity throws ActivityNotFoundException when no app can handle the link.
-        $this$openLink$iv.startActivity(new Intent("android.intent.action.VIEW", uri));
+        target.startActivity(new Intent("android.intent.action.VIEW", uri));
         return Unit.INSTANCE;
     }
 }
