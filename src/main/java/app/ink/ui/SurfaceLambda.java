@@ -34,7 +34,7 @@ public final class SurfaceLambda extends e4.j_2 implements d4.p_2 {
                         composer.x();
                         // The bar content is keyed with a fixed id and captures the navigator for
                         // the about action.
-                        c0.m_2.b(AppComposables2.contentLambda, null, null, a0.a_2.E(composer, 1255007499, new TopBarLambda(this.navigator)), null, barColors, null, composer, 3078, 86);
+                        c0.m_2.b(MainTopBarComposables.contentLambda, null, null, a0.a_2.E(composer, 1255007499, new TopBarLambda(this.navigator)), null, barColors, null, composer, 3078, 86);
                     }
                     return u3.j_2.a;
                 }

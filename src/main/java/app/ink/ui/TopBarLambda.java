@@ -17,7 +17,7 @@ public final class TopBarLambda extends e4.j_2 implements d4.q_2 {
                     } else {
                         // 196608 flags the icon content as a stable argument; mask 30 leaves the
                         // other button parameters at their defaults.
-                        c0.t0_2.a(new AboutNavigateAction(this.navigator), null, false, null, null, AppComposables2.settingsIconLambda, composer, 196608, 30);
+                        c0.t0_2.a(new AboutNavigateAction(this.navigator), null, false, null, null, MainTopBarComposables.settingsIconLambda, composer, 196608, 30);
                     }
                     return u3.j_2.a;
                 }

@@ -1,6 +1,6 @@
 package app.ink.ui;
 
-public final class AppComposables2 {
+public final class MainTopBarComposables {
 
     /**
      * Both fields wrap a singleton lambda with a fixed key; changing the key changes the group
